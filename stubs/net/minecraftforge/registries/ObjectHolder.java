@@ -1,0 +1,10 @@
+// Stand-in for Forge's ObjectHolder: the loader fills a static field so marked with the registered entry of that name.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ObjectHolder {
+	String value();
+}
