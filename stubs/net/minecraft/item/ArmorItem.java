@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: keeps its material and the slot it is worn in.
+// Stand-in for Minecraft's ArmorItem: keeps its material and the slot it is worn in, and is mended with its material's repair ingredient.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -11,5 +11,11 @@ public class ArmorItem extends Item {
 		super(properties);
 		this.material = material;
 		this.slot = slot;
+	}
+
+	/** An anvil mends this with a stack that the repair ingredient matches. */
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return material.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
 	}
 }

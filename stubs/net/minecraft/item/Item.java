@@ -17,6 +17,11 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return null;
 	}
 
+	/** Whether an anvil may mend the first stack with the second; no item names a repair material here. */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	public static class Properties {
 		private ItemGroup group;
 

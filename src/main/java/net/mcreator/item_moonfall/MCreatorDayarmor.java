@@ -57,7 +57,7 @@ public class MCreatorDayarmor extends Elementsitem_moonfall.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Stripped from the server build, so only client code may call it.

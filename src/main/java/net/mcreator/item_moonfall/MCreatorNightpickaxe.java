@@ -43,7 +43,7 @@ public class MCreatorNightpickaxe extends Elementsitem_moonfall.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -1.2f, new Item.Properties().func_200916_a(MCreatorItemmoonfall.tab)) {
 		}.setRegistryName("nightpickaxe"));

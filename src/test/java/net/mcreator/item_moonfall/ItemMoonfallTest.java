@@ -1,6 +1,7 @@
 package net.mcreator.item_moonfall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
@@ -82,6 +83,7 @@ public class ItemMoonfallTest {
 			String path = piece.getArmorTexture(null, null, piece.slot, null);
 			assertEquals("item_moonfall:textures/models/armor/" + texture + "_layer_" + layer[i] + ".png", path);
 			assertNotNull(path, ItemMoonfallTest.class.getResource("/assets/" + path.replace(':', '/')));
+			assertFalse(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(MCreatorDayingot.block, 1)));
 		}
 	}
 
@@ -91,6 +93,8 @@ public class ItemMoonfallTest {
 		IItemTier night = ((PickaxeItem) MCreatorNightpickaxe.block).tier;
 		assertEquals(List.of(100, 2f, 1, 1), List.of(day.func_200926_a(), day.func_200928_b(), day.func_200925_d(), day.func_200927_e()));
 		assertEquals(List.of(200, 4f, 1, 2), List.of(night.func_200926_a(), night.func_200928_b(), night.func_200925_d(), night.func_200927_e()));
+		for (Item pickaxe : new Item[] { MCreatorDaypickaxe.block, MCreatorNightpickaxe.block })
+			assertFalse(pickaxe.func_82789_a(new ItemStack(pickaxe, 1), new ItemStack(MCreatorNightcoal.block, 1)));
 	}
 
 	@Test
