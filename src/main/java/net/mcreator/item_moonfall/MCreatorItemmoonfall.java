@@ -26,7 +26,7 @@ public class MCreatorItemmoonfall extends Elementsitem_moonfall.ModElement {
 			// must be filled first.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorDayingot.block, (int) (1));
+				return new ItemStack(MCreatorDayingot.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class MCreatorNightcoalore extends Elementsitem_moonfall.ModElement {
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(MCreatorNightcoal.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorNightcoal.block, 1));
 		}
 	}
 }

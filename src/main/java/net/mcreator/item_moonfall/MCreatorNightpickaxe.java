@@ -21,7 +21,7 @@ public class MCreatorNightpickaxe extends Elementsitem_moonfall.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers building the pickaxe until the element list registers its items.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 200;
 			}
