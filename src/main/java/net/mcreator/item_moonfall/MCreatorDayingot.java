@@ -12,7 +12,7 @@ public class MCreatorDayingot extends Elementsitem_moonfall.ModElement {
 	 * Null until Forge injects the item registered as item_moonfall:dayingot.
 	 */
 	@ObjectHolder("item_moonfall:dayingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDayingot(Elementsitem_moonfall instance) {
 		super(instance, 22);

@@ -16,7 +16,7 @@ public class MCreatorDaypickaxe extends Elementsitem_moonfall.ModElement {
 	 * Null until Forge injects the item registered as item_moonfall:daypickaxe.
 	 */
 	@ObjectHolder("item_moonfall:daypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDaypickaxe(Elementsitem_moonfall instance) {
 		super(instance, 18);

@@ -22,11 +22,11 @@ public class MCreatorItemmoonfall extends Elementsitem_moonfall.ModElement {
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabitemmoonfall") {
-			// Client-only. Each call builds a new stack of MCreatorDayingot.block, so that holder
+			// Client-only. Each call builds a new stack of MCreatorDayingot.item, so that holder
 			// must be filled first.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorDayingot.block, 1);
+				return new ItemStack(MCreatorDayingot.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

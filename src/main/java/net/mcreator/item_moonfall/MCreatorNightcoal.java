@@ -12,7 +12,7 @@ public class MCreatorNightcoal extends Elementsitem_moonfall.ModElement {
 	 * Null until Forge injects the item registered as item_moonfall:nightcoal.
 	 */
 	@ObjectHolder("item_moonfall:nightcoal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNightcoal(Elementsitem_moonfall instance) {
 		super(instance, 24);

@@ -46,12 +46,12 @@ public class MCreatorNightcoalore extends Elementsitem_moonfall.ModElement {
 		}
 
 		/**
-		 * Drops one MCreatorNightcoal.block instead of the ore itself. That holder is read at drop
+		 * Drops one MCreatorNightcoal.item instead of the ore itself. That holder is read at drop
 		 * time, so it must be filled by then.
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(MCreatorNightcoal.block, 1));
+			return Collections.singletonList(new ItemStack(MCreatorNightcoal.item, 1));
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorNightpickaxe extends Elementsitem_moonfall.ModElement {
 	 * setRegistryName("nightpickaxe").
 	 */
 	@ObjectHolder("item_moonfall:nightpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNightpickaxe(Elementsitem_moonfall instance) {
 		super(instance, 9);
 	}

@@ -56,7 +56,7 @@ public class ItemMoonfallTest {
 	@Test
 	public void tabShowsOneDayIngotAndHoldsEveryItem() {
 		ItemStack icon = MCreatorItemmoonfall.tab.func_78016_d();
-		assertSame(MCreatorDayingot.block, icon.item);
+		assertSame(MCreatorDayingot.item, icon.item);
 		assertEquals(1, icon.count);
 		for (Item item : ModLoader.ITEMS.getValues())
 			assertSame(item.getRegistryName().toString(), MCreatorItemmoonfall.tab, item.group);
@@ -83,18 +83,18 @@ public class ItemMoonfallTest {
 			String path = piece.getArmorTexture(null, null, piece.slot, null);
 			assertEquals("item_moonfall:textures/models/armor/" + texture + "_layer_" + layer[i] + ".png", path);
 			assertNotNull(path, ItemMoonfallTest.class.getResource("/assets/" + path.replace(':', '/')));
-			assertFalse(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(MCreatorDayingot.block, 1)));
+			assertFalse(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(MCreatorDayingot.item, 1)));
 		}
 	}
 
 	@Test
 	public void pickaxesTakeTheirTiers() {
-		IItemTier day = ((PickaxeItem) MCreatorDaypickaxe.block).tier;
-		IItemTier night = ((PickaxeItem) MCreatorNightpickaxe.block).tier;
+		IItemTier day = ((PickaxeItem) MCreatorDaypickaxe.item).tier;
+		IItemTier night = ((PickaxeItem) MCreatorNightpickaxe.item).tier;
 		assertEquals(List.of(100, 2f, 1, 1), List.of(day.func_200926_a(), day.func_200928_b(), day.func_200925_d(), day.func_200927_e()));
 		assertEquals(List.of(200, 4f, 1, 2), List.of(night.func_200926_a(), night.func_200928_b(), night.func_200925_d(), night.func_200927_e()));
-		for (Item pickaxe : new Item[] { MCreatorDaypickaxe.block, MCreatorNightpickaxe.block })
-			assertFalse(pickaxe.func_82789_a(new ItemStack(pickaxe, 1), new ItemStack(MCreatorNightcoal.block, 1)));
+		for (Item pickaxe : new Item[] { MCreatorDaypickaxe.item, MCreatorNightpickaxe.item })
+			assertFalse(pickaxe.func_82789_a(new ItemStack(pickaxe, 1), new ItemStack(MCreatorNightcoal.item, 1)));
 	}
 
 	@Test
@@ -103,7 +103,7 @@ public class ItemMoonfallTest {
 		assertBlock(MCreatorDaydirt.block, ToolType.PICKAXE, null);
 		assertBlock(MCreatorNightblock.block, ToolType.PICKAXE, null);
 		assertBlock(MCreatorNightdirt.block, ToolType.SHOVEL, null);
-		assertBlock(MCreatorNightcoalore.block, ToolType.PICKAXE, MCreatorNightcoal.block);
+		assertBlock(MCreatorNightcoalore.block, ToolType.PICKAXE, MCreatorNightcoal.item);
 	}
 
 	/** A drop of null means the block drops itself. */
